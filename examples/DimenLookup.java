@@ -7,9 +7,10 @@ import java.lang.reflect.Field;
 public class DimenLookup {
 
    public static void main(String[] args) throws IllegalAccessException {
+      Field[] fields = Dimen.class.getFields();
       for (String arg : args) {
          boolean found = false;
-         for (Field field : Dimen.class.getFields()) {
+         for (Field field : fields) {
             int id = field.getInt(null);
             if (field.getName().equals(arg) || Integer.toString(id).equals(arg)) {
                System.out.println(field.getName() + " = " + id);
